@@ -1,0 +1,1 @@
+package com.mikepenz.markdown.compose.extendedspans.internal

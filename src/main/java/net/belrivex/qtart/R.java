@@ -1,0 +1,5 @@
+package net.belrivex.qtart;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,23 @@
+package net.belrivex.wallet.balances
+
+import androidx.compose.runtime.Composer
+
+/**
+ * This wraps a composable content lambda; id 0 goes to the current list, and any other id goes to
+ * the legacy balances composable.
+ */
+class BalancesListComposableKtExternalSyntheticLambda15(i: Int, function2: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
+    @JvmField val `$r8$classId`: Int = i
+    @JvmField val `f$0`: Function2<Any?, Any?, Any?> = function2
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        val i = `$r8$classId`
+        val function = `f$0`
+        val composer = obj as Composer
+        val intValue = obj2 as Int
+        return when (i) {
+            0 -> BalancesListComposableKt.`$r8$lambda$snI_XbiSS8AJ6hNHgBap24zxovY`(function, composer, intValue)
+            else -> LegacyBalancesComposableKt.`$r8$lambda$_8OKiKx5Zsh86kpXnVmH79j1FuY`(function, composer, intValue)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package net.belrivex.wallet.contacts
+
+internal class AliasItemsKey(
+    private val key: kotlin.Function1<ContactEntry, Any>,
+    private val items: List<ContactEntry>,
+) : kotlin.Function1<Int, Any> {
+    /**
+     * Maps a list index to the caller's key for that entry; an index outside items throws.
+     */
+    override operator fun invoke(index: Int): Any {
+        return key(items[index])
+    }
+}

@@ -1,0 +1,28 @@
+package net.belrivex.wallet.contacts
+
+import androidx.compose.runtime.DisposableEffectScope
+import net.belrivex.wallet.main.MainViewModel
+import org.json.JSONObject
+
+// Two callbacks share this class; classId selects which one runs.
+internal class AliasRegistrationScreenLambda6(
+    private val captured: Any,
+    private val classId: Int,
+) : kotlin.Function1<Any, Any?> {
+    /**
+     * The casts throw ClassCastException if captured or argument do not match the type implied by
+     * classId.
+     */
+    override operator fun invoke(argument: Any): Any? {
+        return when (classId) {
+            0 -> net.belrivex.wallet.contacts.aliasRegistrationDisposeEffect(
+                captured as MainViewModel,
+                argument as DisposableEffectScope,
+            )
+            else -> net.belrivex.wallet.contacts.handleSupportedAliasTypesJson(
+                captured as String,
+                argument as JSONObject,
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package net.belrivex.wallet.transfer
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import net.belrivex.wallet.withdraw.QrCodeSpec
+import net.belrivex.wallet.withdraw.TransferData
+
+/**
+ * One class serves two call sites. `$r8$classId` picks the target, and `f$0`/`f$1` hold different
+ * types in each case.
+ */
+public class `ScreenTransferKt$$ExternalSyntheticLambda2`(
+    @JvmField public val `$r8$classId`: Int,
+    @JvmField public val `f$0`: Any?,
+    @JvmField public val `f$1`: Any?,
+) : Function1<Any?, Any?> {
+    @Override
+    public override operator fun invoke(p0: Any?): Any? {
+        // Any id other than 0 takes the wire-transfer branch. If the id and the stored values
+        // don't match, the casts throw ClassCastException.
+        return when (this.`$r8$classId`) {
+            0 -> ScreenTransferKt.`$r8$lambda$Al2v0z5ug6AJRF2lV1yk9SAWFEA`(
+                this.`f$0` as SnapshotStateMap<*, *>,
+                this.`f$1` as QrCodeSpec,
+                p0 as Boolean
+            )
+            else -> WireTransferDetailsScreenKt.`$r8$lambda$YhXhFGxg9fZ8HTy2h3DxgKIcBLY`(
+                this.`f$0` as Context,
+                this.`f$1` as String,
+                p0 as TransferData
+            )
+        }
+    }
+}
