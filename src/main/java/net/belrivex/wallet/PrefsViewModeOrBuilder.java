@@ -23,6 +23,10 @@ public interface PrefsViewModeOrBuilder extends
    */
   boolean hasStateFilter();
   /**
+   * @return The enum numeric value on the wire for stateFilter.
+   */
+  int getStateFilterValue();
+  /**
    * @return The stateFilter.
    */
   net.belrivex.wallet.PrefsStateFilter getStateFilter();
