@@ -26,7 +26,7 @@ import net.belrivex.wallet.mailbox.MailboxConfiguration
  * Holds each composable lambda of the alias registration screen as one shared instance, so slot
  * content passed to buttons, dialogs and lists stays the same object across recompositions.
  */
-internal object `ComposableSingletons$AliasRegistrationScreenKt` {
+internal object ComposableSingletonsAliasRegistrationScreen {
 
     /**
      * Red destructive label, kept apart from the plain cancel label so the delete choice stands
