@@ -66,7 +66,7 @@ fun ShowContactQrDialog(
     entry: ContactEntry,
     onDismiss: () -> Unit,
 ) {
-    val target = entry.mailboxBaseUrl.trimEnd('/') + "/" + entry.mailboxAddress
+    val target = targetUri(entry.mailboxBaseUrl, entry.mailboxAddress)
     val matrix = remember(target) { QRCodeWriter().encode(target, BarcodeFormat.QR_CODE, 0, 0) }
 
     AlertDialog(

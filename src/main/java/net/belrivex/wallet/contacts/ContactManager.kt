@@ -175,11 +175,13 @@ class ContactManager(private val api: WalletBackendApi, private val scope: Corou
                     .put("solution", solution)
             }
             mRegisterResult.value = when (response) {
-                is WalletResponse.Success -> RegisterResult.CompletionSuccess(response.result.validFor)
+                is WalletResponse.Success -> {
+                    // The core stores the new expiration with the alias's contacts.
+                    loadContacts()
+                    RegisterResult.CompletionSuccess(response.result.validFor)
+                }
                 is WalletResponse.Error -> RegisterResult.Error(response.error)
             }
-            // The core stores the new expiration with the alias's contacts.
-            if (response is WalletResponse.Success) loadContacts()
         }
     }
 
@@ -218,6 +220,7 @@ class ContactManager(private val api: WalletBackendApi, private val scope: Corou
             loadContacts()
         }
     }
-
-    private fun targetUri(mailboxBaseUrl: String, hAddress: String) = mailboxBaseUrl.trimEnd('/') + "/" + hAddress
 }
+
+/** The mailbox target that an alias points to: the base URL and the mailbox's hAddress. */
+internal fun targetUri(mailboxBaseUrl: String, hAddress: String) = mailboxBaseUrl.trimEnd('/') + "/" + hAddress
