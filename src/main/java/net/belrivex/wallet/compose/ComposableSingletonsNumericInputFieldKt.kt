@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composable
 object ComposableSingletonsNumericInputFieldKt {
 
     /**
-     * Both icons carry the same contentDescription, so accessibility services announce the remove
-     * and add buttons alike.
+     * Each icon carries its own contentDescription, so accessibility services tell the remove and
+     * add buttons apart.
      */
     internal val removeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Remove,
-            contentDescription = "add1"
+            contentDescription = "remove1"
         )
     }
 

@@ -159,6 +159,8 @@ fun AliasRegistrationScreen(
                     val url = "https://taldir.gnunet.org/lookup/" + entry.aliasType +
                         "?alias=" + encodedAlias + "&targetUri=" + encodedTarget
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    // No dialog follows the web page, so the card is not left loading.
+                    selectedEntryToRegister = null
                 } else {
                     // The last argument is the registration duration in months, the same 12 passed
                     // as durationMonths when unlinking.

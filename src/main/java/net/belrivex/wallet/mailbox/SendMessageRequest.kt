@@ -1,5 +1,7 @@
 package net.belrivex.wallet.mailbox
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.KSerializer
 import net.belrivex.wallet.backend.ApiResponse
 import net.belrivex.wallet.backend.BackendManager
@@ -55,8 +57,9 @@ internal suspend fun <T> sendMessageRequest(
             }
         }
     } catch (e: Exception) {
-        // Any thrown Exception, including a failed decode, is returned as an Error with code NONE
-        // and the exception text.
+        // A cancelled caller stops here. Any other thrown Exception, including a failed decode or
+        // a timeout, is returned as an Error with code NONE and the exception text.
+        currentCoroutineContext().ensureActive()
         WalletResponse.Error(BelrivexErrorInfo(BelrivexErrorCode.NONE, "", e.toString()))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.toAwtImage
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
@@ -136,6 +137,7 @@ class AliasRegistrationScreenTest {
         assertEquals("https://taldir.gnunet.org/lookup/matrix", uri.scheme + "://" + uri.host + uri.path)
         assertEquals("@bob:matrix.org", uri.getQueryParameter("alias"))
         assertTrue(uri.getQueryParameter("targetUri")!!.matches(Regex("https://mailbox\\.belrivex\\.net/[0-9A-F]{64}")))
+        rule.onNodeWithText("Register").assertIsEnabled()
     }
 
     @Test

@@ -158,9 +158,9 @@ class WalletNavHostLambda45 private constructor(
                 if (list != null) {
                     list.add(i)
                 }
-                // The counter is only advanced while it is below list1.size; when it equals the
-                // size, the collected list is handed to the callback instead.
-                if (ref.element == list1.size) {
+                // The counter is only advanced while it is below the last index; when it reaches
+                // it, every expected item has reported and the list is handed to the callback.
+                if (ref.element == list1.lastIndex) {
                     if (function != null && list != null) {
                         function.invoke(LazyGridPrefetchResultScopeImpl(list))
                     }

@@ -86,7 +86,7 @@ public class ComposableSingletonsMarkdownKtExternalSyntheticLambda1(val classId:
 
         // Skipping is allowed only when bit 0 is clear and all three parameters are the same. That
         // state is 2|16|128 plus 1024, which is 1170 under mask 0x493.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // Masking with 1022 drops bit 0 and passes the nine per-parameter bits on to the
             // callee.
             MarkdownSuccess(success, components, modifier, composer, dirty and 1022)
@@ -115,7 +115,7 @@ public class ComposableSingletonsMarkdownKtExternalSyntheticLambda1(val classId:
             dirty = dirty or (if (composer.changed(style)) 256 else 128)
         }
 
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             MarkdownCode(code, language, style, composer, dirty and 1022)
         } else {
             composer.skipToGroupEnd()
@@ -180,7 +180,7 @@ public class ComposableSingletonsMarkdownKtExternalSyntheticLambda1(val classId:
             dirty = dirty or (if (composer.changedInstance(function)) 256 else 128)
         }
 
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             OpenContextMenu(session, provider, function, composer, dirty and 1022)
         } else {
             composer.skipToGroupEnd()

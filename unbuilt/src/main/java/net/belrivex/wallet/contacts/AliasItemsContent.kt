@@ -36,7 +36,7 @@ internal class AliasItemsContent(
         }
         // Skips the body only when both arguments are known unchanged (0x93 masked equals 146,
         // i.e. 2 or 16 plus no force bit) and skipping is allowed.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val contact = items[index]
             composer.startReplaceGroup(431301119)
             // Statuses are keyed by "type:alias"

@@ -55,7 +55,7 @@ public final class ComposableSingletons$PromptAddContactScreenKt {
         scope.getClass();
         // This lambda takes a RowScope before the composer, so its flag test (mask 0x11, expecting
         // 16) differs from the (mask 3, expecting 2) test used by the two-argument lambdas.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(composer, R.string.contact_add_button), null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -69,7 +69,7 @@ public final class ComposableSingletons$PromptAddContactScreenKt {
     private static final Unit aliasLabel(Composer composer, int i) {
         // The body runs only when shouldExecute says it must. On other passes the text emitted
         // last time is kept as it is.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(composer, R.string.contact_alias), null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -79,7 +79,7 @@ public final class ComposableSingletons$PromptAddContactScreenKt {
     }
 
     private static final Unit petnameLabel(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(composer, R.string.contact_petname), null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -89,7 +89,7 @@ public final class ComposableSingletons$PromptAddContactScreenKt {
     }
 
     private static final Unit mailboxAddressLabel(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(composer, R.string.contact_mailbox_address),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PromptAddContactScreenKt {
     }
 
     private static final Unit mailboxBaseUriLabel(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(composer, R.string.contact_mailbox_base_uri),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -109,7 +109,7 @@ public final class ComposableSingletons$PromptAddContactScreenKt {
     }
 
     private static final Unit backIcon(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // With a null content description, the icon itself gives screen readers no label.
             IconKt.Icon_ww6aTOc_2(ArrowBackKt.getArrowBack(), null, null, 0L, composer, 48, 12);
         } else {
@@ -119,7 +119,7 @@ public final class ComposableSingletons$PromptAddContactScreenKt {
     }
 
     private static final Unit titleText(Composer composer, int i) {
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(composer, R.string.contact_add_title), null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

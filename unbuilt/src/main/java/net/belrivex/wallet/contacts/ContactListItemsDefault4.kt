@@ -26,7 +26,7 @@ class ContactListItemsDefault4(
         }
         // With mask 0x93, the result 146 means neither argument changed; the body is then skipped
         // unless the composer forces execution.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Each item is expected to be a map entry whose key is a string and whose value is a
             // list.
             val entry = items.get(index) as Map.Entry<*, *>

@@ -60,7 +60,7 @@ class MailboxScreenLambda20 : Function3<Any?, Any?, Any?, Any?> {
             }
             // The mask 0x13 keeps bit 0 and the colors bits plus bit 4; a value of exactly 18
             // means nothing relevant changed, so the body may be skipped.
-            if (composer.shouldExecute(flags and 1, flags and 0x13 != 18)) {
+            if (composer.shouldExecute(flags and 0x13 != 18, flags and 1)) {
                 val label = labelFunction.invoke(composer, 0)
                 if (label.isBlank()) {
                     // A blank label is rejected before the item is drawn, so the menu never shows

@@ -76,7 +76,7 @@ class MailboxScreenLambda25 : Function2<Any?, Any?, Any?> {
             val changed = secondArg as Int
             // With bit 0 clear and the low two bits equal to 2, the parameters are unchanged and
             // the whole node is skipped.
-            if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+            if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                 // The position callback is remembered once per slot so the same lambda instance is
                 // reused across recompositions and onGloballyPositioned is not rebuilt each time.
                 var positionCallback = composer.rememberedValue()

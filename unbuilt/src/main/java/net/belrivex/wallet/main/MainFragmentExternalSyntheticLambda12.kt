@@ -111,10 +111,10 @@ class MainFragmentExternalSyntheticLambda12 : Function2<Any?, Any?, Any?> {
             1 -> {
                 composer = p1 as Composer
                 intValue = p2 as Int
-                // Bit 0 of intValue is forwarded as a flag. The second argument is false only when
+                // Bit 0 of intValue is forwarded as a flag. The first argument is false only when
                 // the low two bits equal 2. In that case the body may be skipped and the group
                 // jumps to its end.
-                if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The positioning callback is created once and kept in the composition slot.
                     // On later recompositions the stored instance is reused, so the state held in
                     // first is read only the first time it is built.

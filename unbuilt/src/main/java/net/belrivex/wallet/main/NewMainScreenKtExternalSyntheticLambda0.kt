@@ -113,7 +113,7 @@ class NewMainScreenKtExternalSyntheticLambda0 : Function2<Any?, Any?, Any?> {
                 val intValue = p2 as Int
                 // Runs the body unless the change flags (intValue and 3 equal to 2) say nothing
                 // changed. In that case the group is skipped.
-                if (composer.shouldExecute(1 and intValue, (intValue and 3) != 2)) {
+                if (composer.shouldExecute((intValue and 3) != 2, 1 and intValue)) {
                     // The text is wrapped in a vertical scroll whose state is remembered in this
                     // composition, then padded by the given values.
                     TextWrapperKt.MarkdownBasicText_JAgEBs0(s, style,

@@ -146,7 +146,7 @@ object ComposableSingletonsScanQrScreenKt {
       // Bit 0 of i tells the composer whether anything changed; (i and 3) != 2 is false only when
       // bit 1 is set and bit 0 is clear, which is the one case where the text may be skipped. For
       // example, i = 2 skips the text while i = 3 draws it.
-      if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
+      if (composer.shouldExecute((i and 3) != 2, i and 1)) {
           Text_Nvy7gAk(stringResource(composer, R.string.enter_uri_label), null, 0L,
               0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
       } else {
@@ -158,7 +158,7 @@ object ComposableSingletonsScanQrScreenKt {
   }
 
   private fun scanQrTab(composer: Composer, i: Int): Unit {
-      if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
+      if (composer.shouldExecute((i and 3) != 2, i and 1)) {
           Text_Nvy7gAk(stringResource(composer, R.string.scan_qr_tab), null, 0L, 0L,
               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
       } else {
@@ -171,7 +171,7 @@ object ComposableSingletonsScanQrScreenKt {
       // Lambdas with a RowScope receiver compare against 0x11 instead of 3, so the "nothing
       // changed" flag is bit 4 (16) instead of bit 1. For example, i = 16 skips the text and i =
       // 17 draws it.
-      if (composer.shouldExecute(i and 1, (i and 0x11) != 16)) {
+      if (composer.shouldExecute((i and 0x11) != 16, i and 1)) {
           Text_Nvy7gAk(stringResource(composer, R.string.open), null, 0L, 0L, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
       } else {
@@ -181,7 +181,7 @@ object ComposableSingletonsScanQrScreenKt {
   }
 
   private fun pasteIcon(composer: Composer, i: Int): Unit {
-      if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
+      if (composer.shouldExecute((i and 3) != 2, i and 1)) {
           // Icons.Filled.ContentPaste, built once and cached
           var vector = _contentPaste
           // The cache is checked for null on each composition, so the path is built only the first
@@ -245,7 +245,7 @@ object ComposableSingletonsScanQrScreenKt {
   }
 
   private fun enterUriPrefix(composer: Composer, i: Int): Unit {
-      if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
+      if (composer.shouldExecute((i and 3) != 2, i and 1)) {
           Text_Nvy7gAk(stringResource(composer, R.string.enter_uri_prefix), null, 0L,
               0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
       } else {
@@ -255,7 +255,7 @@ object ComposableSingletonsScanQrScreenKt {
   }
 
   private fun grantPermissionLabel(scope: RowScope, composer: Composer, i: Int): Unit {
-      if (composer.shouldExecute(i and 1, (i and 0x11) != 16)) {
+      if (composer.shouldExecute((i and 0x11) != 16, i and 1)) {
           Text_Nvy7gAk(stringResource(composer, R.string.grant_permission), null, 0L,
               0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
       } else {
@@ -265,7 +265,7 @@ object ComposableSingletonsScanQrScreenKt {
   }
 
   private fun scanQrTitle(composer: Composer, i: Int): Unit {
-      if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
+      if (composer.shouldExecute((i and 3) != 2, i and 1)) {
           Text_Nvy7gAk(stringResource(composer, R.string.scan_qr_title), null, 0L,
               0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
       } else {
@@ -275,7 +275,7 @@ object ComposableSingletonsScanQrScreenKt {
   }
 
   private fun galleryIcon(composer: Composer, i: Int): Unit {
-      if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
+      if (composer.shouldExecute((i and 3) != 2, i and 1)) {
           // Icons.Filled.Image, built once and cached
           var vector = _image
           if (vector == null) {
@@ -319,7 +319,7 @@ object ComposableSingletonsScanQrScreenKt {
   }
 
   private fun enterLinkTab(composer: Composer, i: Int): Unit {
-      if (composer.shouldExecute(i and 1, (i and 3) != 2)) {
+      if (composer.shouldExecute((i and 3) != 2, i and 1)) {
           Text_Nvy7gAk(stringResource(composer, R.string.enter_link_tab), null, 0L,
               0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
       } else {

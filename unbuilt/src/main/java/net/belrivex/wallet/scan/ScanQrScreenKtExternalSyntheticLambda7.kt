@@ -54,7 +54,7 @@ class ScanQrScreenKtExternalSyntheticLambda7(
                 // Bit 0 of changed forces execution; otherwise the body runs unless the low bits
                 // are exactly 0x10, meaning no parameter changed, in which case the group is
                 // skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     var remembered = composer.rememberedValue()
                     // The ContextMenuScope is created once and kept across recompositions through
                     // the composer's remembered slot.
