@@ -7,14 +7,14 @@ package net.belrivex.wallet.contacts
 class ContactScreenLambda34(
     val function: Function1<*, *>,
     val entry: ContactEntry,
-    val `$classId`: Int
+    val classId: Int
 ) : Function0<Any?> {
     /**
      * The class id is fixed at construction, so one instance always routes to the same handler;
      * any id other than 0 to 7 falls through to the last handler.
      */
     override fun invoke(): Any? {
-        return when (`$classId`) {
+        return when (classId) {
             0 -> ContactScreenKt.`$r8$lambda$0a9jfoUP8gm8FqSpksqVLBXAdtQ`(function, entry)
             1 -> ContactScreenKt.`$r8$lambda$cWMVJgCngdTkbqeoI3jJgdv4Bmg`(function, entry)
             2 -> ContactScreenKt.`$r8$lambda$UmT4ek4bDFrGkvbFanqvqku677k`(function, entry)
