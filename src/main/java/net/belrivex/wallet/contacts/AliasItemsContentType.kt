@@ -1,9 +1,9 @@
 package net.belrivex.wallet.contacts
 
 internal class AliasItemsContentType(
-    private val contentType: kotlin.Function1<ContactEntry, Any?>,
+    private val contentType: Function1<ContactEntry, Any?>,
     private val items: List<ContactEntry>,
-) : kotlin.Function1<Int, Any?> {
+) : Function1<Int, Any?> {
     /**
      * Maps a list index to the caller's content type; an index outside items throws.
      */

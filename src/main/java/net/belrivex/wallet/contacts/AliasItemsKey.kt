@@ -1,9 +1,9 @@
 package net.belrivex.wallet.contacts
 
 internal class AliasItemsKey(
-    private val key: kotlin.Function1<ContactEntry, Any>,
+    private val key: Function1<ContactEntry, Any>,
     private val items: List<ContactEntry>,
-) : kotlin.Function1<Int, Any> {
+) : Function1<Int, Any> {
     /**
      * Maps a list index to the caller's key for that entry; an index outside items throws.
      */

@@ -1,11 +1,11 @@
 package net.belrivex.wallet.contacts
 
 /** Default content type for the contact list items: always null. */
-object ContactListItemsDefault1 : Function1<Any?, Void?> {
+object ContactListItemsDefaultContentType : Function1<Any?, Nothing?> {
     /**
      * A null content type puts all items in one shared type.
      */
-    override fun invoke(p1: Any?): Void? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

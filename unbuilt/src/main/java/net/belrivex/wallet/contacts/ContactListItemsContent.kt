@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 
 /** Item content of the contact list: one group card per map entry. */
-class ContactListItemsDefault4(
+class ContactListItemsContent(
     val items: List<*>,
     val onDelete: Function1<*, *>,
     val onEditNickname: Function1<*, *>,
