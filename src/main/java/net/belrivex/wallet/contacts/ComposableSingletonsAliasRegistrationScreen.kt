@@ -32,7 +32,7 @@ internal object ComposableSingletonsAliasRegistrationScreen {
      * Red destructive label, kept apart from the plain cancel label so the delete choice stands
      * out in the confirm dialog.
      */
-    internal val `lambda$491900472`: @Composable RowScope.() -> Unit = {
+    internal val deleteConfirmText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.transactions_delete), color = MaterialTheme.colorScheme.error)
     }
 
@@ -40,15 +40,15 @@ internal object ComposableSingletonsAliasRegistrationScreen {
      * Cancel label used inside a RowScope slot, such as a button body; other cancel labels below
      * are separate instances for other dialogs.
      */
-    internal val `lambda$-1503402250`: @Composable RowScope.() -> Unit = {
+    internal val deleteCancelText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.cancel))
     }
 
-    internal val `lambda$2048419921`: @Composable () -> Unit = {
+    internal val deleteAliasTitle: @Composable () -> Unit = {
         Text(stringResource(R.string.alias_registration_delete))
     }
 
-    internal val `lambda$-1697469995`: @Composable () -> Unit = {
+    internal val screenTitle: @Composable () -> Unit = {
         Text(stringResource(R.string.alias_registration_title))
     }
 
@@ -56,7 +56,7 @@ internal object ComposableSingletonsAliasRegistrationScreen {
      * No content description, so screen readers rely on the surrounding navigation button for the
      * label.
      */
-    internal val `lambda$-1455553227`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
     }
 
@@ -64,102 +64,102 @@ internal object ComposableSingletonsAliasRegistrationScreen {
      * Literal description instead of a string resource, so it stays in English whatever the app
      * locale.
      */
-    internal val `lambda$2066597817`: @Composable () -> Unit = {
+    internal val addAliasIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Add, contentDescription = "Add Alias")
     }
 
     /**
      * Small gap between list items.
      */
-    internal val `lambda$1487497493`: @Composable LazyItemScope.() -> Unit = {
+    internal val listTopSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(8.dp))
     }
 
     /**
      * Tall trailing space so the last list entry can scroll clear of a floating action button.
      */
-    internal val `lambda$-2144638850`: @Composable LazyItemScope.() -> Unit = {
+    internal val listBottomSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(80.dp))
     }
 
     /**
      * Edit, QR and delete icons carry literal English descriptions, like the add icon.
      */
-    internal val `lambda$2070871734`: @Composable () -> Unit = {
+    internal val editNicknameIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Edit, contentDescription = "Edit Nickname")
     }
 
-    internal val `lambda$908582957`: @Composable () -> Unit = {
+    internal val showQrCodeIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.QrCode, contentDescription = "Show QR Code")
     }
 
-    internal val `lambda$1130494638`: @Composable () -> Unit = {
+    internal val deleteAliasIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Delete, contentDescription = "Delete Alias")
     }
 
-    internal val `lambda$-865164837`: @Composable RowScope.() -> Unit = {
+    internal val registerText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.alias_registration_button))
     }
 
-    internal val `lambda$19072850`: @Composable RowScope.() -> Unit = {
+    internal val okText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.ok))
     }
 
-    internal val `lambda$-681451807`: @Composable RowScope.() -> Unit = {
+    internal val cancelText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.cancel))
     }
 
     /**
      * Literal English title, matching the add icon's description.
      */
-    internal val `lambda$-198444186`: @Composable () -> Unit = {
+    internal val addAliasTitle: @Composable () -> Unit = {
         Text("Add Alias")
     }
 
-    internal val `lambda$1251272589`: @Composable () -> Unit = {
+    internal val aliasTypeLabel: @Composable () -> Unit = {
         Text(stringResource(R.string.alias_registration_alias_type))
     }
 
-    internal val `lambda$-980626953`: @Composable () -> Unit = {
+    internal val aliasLabel: @Composable () -> Unit = {
         Text(stringResource(R.string.alias_registration_alias))
     }
 
     /**
      * Literal field label, not taken from string resources.
      */
-    internal val `lambda$581754094`: @Composable () -> Unit = {
+    internal val nicknameLabel: @Composable () -> Unit = {
         Text("Nickname / Petname")
     }
 
-    internal val `lambda$363415358`: @Composable RowScope.() -> Unit = {
+    internal val addAliasOkText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.ok))
     }
 
-    internal val `lambda$-1617594969`: @Composable RowScope.() -> Unit = {
+    internal val challengeOkText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.ok))
     }
 
-    internal val `lambda$-1164715379`: @Composable RowScope.() -> Unit = {
+    internal val challengeCancelText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.cancel))
     }
 
     /**
      * Same label appears again below as a separate instance for another button.
      */
-    internal val `lambda$-176461172`: @Composable RowScope.() -> Unit = {
+    internal val sendCodeText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.alias_registration_out_of_band))
     }
 
-    internal val `lambda$-2096403960`: @Composable () -> Unit = {
+    internal val solutionLabel: @Composable () -> Unit = {
         Text(stringResource(R.string.alias_registration_solution))
     }
 
-    internal val `lambda$-1225833173`: @Composable RowScope.() -> Unit = {
+    internal val sendCodeAgainText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.alias_registration_out_of_band))
     }
 
     // Preview content: one contact entry with a registered alias, all callbacks no-ops
-    internal val `lambda$-1935274042`: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         val previewEntries = listOf(
             ContactEntry(
                 "alice@example.com",
