@@ -29,32 +29,33 @@ object `ComposableSingletons$MailboxScreenKt` {
      * first. The body is built once and shared, not rebuilt at each call site. The key must stay
      * unique within this object.
      */
-    internal val `lambda$1886197501`: @Composable () -> Unit = composableLambdaInstance(
+    internal val mailboxTitle: @Composable () -> Unit = composableLambdaInstance(
         1886197501,
         false,
     ) @Composable {
-        // Some titles and labels, such as this one and those at lines 78, 85, 106, 127 and 134,
-        // are literal text and not string resources, so they are not localized.
+        // Some titles and labels, such as this one, deleteMessageTitle, deleteMessageText,
+        // addressTitle, configureUrlTitle and baseUrlLabel, are literal text and not string
+        // resources, so they are not localized.
         Text("Mailbox")
     } as @Composable () -> Unit
 
-    internal val `lambda$-1078334883`: @Composable () -> Unit = composableLambdaInstance(
+    internal val backIcon: @Composable () -> Unit = composableLambdaInstance(
         -1078334883,
         false,
     ) @Composable {
-        // The null content description means accessibility services skip this icon. The icon used
-        // on line 46 has a description instead.
+        // The null content description means accessibility services skip this icon. The info icon
+        // below has a description instead.
         Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
     } as @Composable () -> Unit
 
-    internal val `lambda$1953650091`: @Composable () -> Unit = composableLambdaInstance(
+    internal val showAddressIcon: @Composable () -> Unit = composableLambdaInstance(
         1953650091,
         false,
     ) @Composable {
         Icon(Icons.Filled.Info, "Show Mailbox Address")
     } as @Composable () -> Unit
 
-    internal val `lambda$1136511522`: @Composable () -> Unit = composableLambdaInstance(
+    internal val refreshIcon: @Composable () -> Unit = composableLambdaInstance(
         1136511522,
         false,
     ) @Composable {
@@ -65,7 +66,7 @@ object `ComposableSingletons$MailboxScreenKt` {
      * Passing false as the second argument marks the body as not tracked for recomposition. It
      * takes no outside state and reads only resources and theme values.
      */
-    internal val `lambda$-585079657`: @Composable RowScope.() -> Unit =
+    internal val deleteConfirmText: @Composable RowScope.() -> Unit =
         composableLambdaInstance(
             -585079657,
             false,
@@ -77,73 +78,73 @@ object `ComposableSingletons$MailboxScreenKt` {
         } as @Composable RowScope.() -> Unit
 
     /**
-     * The cancel labels here and at lines 95 and 116 come from the same string resource but are
-     * separate instances, one for each dialog.
+     * The cancel labels here, in addressCancelText and in configureCancelText come from the same
+     * string resource but are separate instances, one for each dialog.
      */
-    internal val `lambda$1629303961`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val deleteCancelText: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1629303961,
         false,
     ) @Composable { _: RowScope ->
         Text(stringResource(R.string.cancel))
     } as @Composable RowScope.() -> Unit
 
-    internal val `lambda$-2088720098`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deleteMessageTitle: @Composable () -> Unit = composableLambdaInstance(
         -2088720098,
         false,
     ) @Composable {
         Text("Delete Message")
     } as @Composable () -> Unit
 
-    internal val `lambda$1165955359`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deleteMessageText: @Composable () -> Unit = composableLambdaInstance(
         1165955359,
         false,
     ) @Composable {
         Text("Are you sure you want to delete this mailbox message?")
     } as @Composable () -> Unit
 
-    internal val `lambda$2105854926`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val copyText: @Composable RowScope.() -> Unit = composableLambdaInstance(
         2105854926,
         false,
     ) @Composable { _: RowScope ->
         Text(stringResource(R.string.copy))
     } as @Composable RowScope.() -> Unit
 
-    internal val `lambda$782675980`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val addressCancelText: @Composable RowScope.() -> Unit = composableLambdaInstance(
         782675980,
         false,
     ) @Composable { _: RowScope ->
         Text(stringResource(R.string.cancel))
     } as @Composable RowScope.() -> Unit
 
-    internal val `lambda$329420327`: @Composable () -> Unit = composableLambdaInstance(
+    internal val addressTitle: @Composable () -> Unit = composableLambdaInstance(
         329420327,
         false,
     ) @Composable {
         Text("Your Mailbox Address")
     } as @Composable () -> Unit
 
-    internal val `lambda$-844933737`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val configureOkText: @Composable RowScope.() -> Unit = composableLambdaInstance(
         -844933737,
         false,
     ) @Composable { _: RowScope ->
         Text(stringResource(R.string.ok))
     } as @Composable RowScope.() -> Unit
 
-    internal val `lambda$1076661992`: @Composable RowScope.() -> Unit = composableLambdaInstance(
+    internal val configureCancelText: @Composable RowScope.() -> Unit = composableLambdaInstance(
         1076661992,
         false,
     ) @Composable { _: RowScope ->
         Text(stringResource(R.string.cancel))
     } as @Composable RowScope.() -> Unit
 
-    internal val `lambda$-651577341`: @Composable () -> Unit = composableLambdaInstance(
+    internal val configureUrlTitle: @Composable () -> Unit = composableLambdaInstance(
         -651577341,
         false,
     ) @Composable {
         Text("Configure Mailbox URL")
     } as @Composable () -> Unit
 
-    internal val `lambda$-686269752`: @Composable () -> Unit = composableLambdaInstance(
+    internal val baseUrlLabel: @Composable () -> Unit = composableLambdaInstance(
         -686269752,
         false,
     ) @Composable {
@@ -154,7 +155,7 @@ object `ComposableSingletons$MailboxScreenKt` {
      * The 6 dp end padding keeps the arrow icon apart from the label that follows it in the same
      * row.
      */
-    internal val `lambda$-856446005`: @Composable RowScope.() -> Unit =
+    internal val incomingPaymentLabel: @Composable RowScope.() -> Unit =
         composableLambdaInstance(
             -856446005,
             false,
@@ -168,7 +169,7 @@ object `ComposableSingletons$MailboxScreenKt` {
             Text(stringResource(R.string.mailbox_incoming_payment))
         } as @Composable RowScope.() -> Unit
 
-    internal val `lambda$-958176972`: @Composable RowScope.() -> Unit =
+    internal val paymentRequestLabel: @Composable RowScope.() -> Unit =
         composableLambdaInstance(
             -958176972,
             false,
@@ -181,7 +182,7 @@ object `ComposableSingletons$MailboxScreenKt` {
             Text(stringResource(R.string.mailbox_payment_request))
         } as @Composable RowScope.() -> Unit
 
-    internal val `lambda$2033253360`: @Composable () -> Unit = composableLambdaInstance(
+    internal val deleteIcon: @Composable () -> Unit = composableLambdaInstance(
         2033253360,
         false,
     ) @Composable {
@@ -189,7 +190,7 @@ object `ComposableSingletons$MailboxScreenKt` {
     } as @Composable () -> Unit
 
     // Preview of a single mailbox message
-    internal val `lambda$1470327528`: @Composable () -> Unit = composableLambdaInstance(
+    internal val messageItemPreview: @Composable () -> Unit = composableLambdaInstance(
         1470327528,
         false,
     ) @Composable {
@@ -197,9 +198,9 @@ object `ComposableSingletons$MailboxScreenKt` {
         // changes with each render, and the trailing "..." contents are not full URIs.
         MessageItem(
             message = MailboxMessageRecord(
-                mailboxBaseUrl = "https://mailbox.belrivex.net/",
-                timestamp = Timestamp.now(),
-                content = "belrivex://pay-push/...",
+                originMailboxBaseUrl = "https://mailbox.belrivex.net/",
+                downloadedAt = Timestamp.now(),
+                belrivexUri = "belrivex://pay-push/...",
             ),
             onClick = { _, _ -> },
             onDelete = { },
@@ -207,7 +208,7 @@ object `ComposableSingletons$MailboxScreenKt` {
     } as @Composable () -> Unit
 
     // Preview of a list of mailbox messages
-    internal val `lambda$-1435318157`: @Composable () -> Unit = composableLambdaInstance(
+    internal val messageListPreview: @Composable () -> Unit = composableLambdaInstance(
         -1435318157,
         false,
     ) @Composable {
@@ -215,14 +216,14 @@ object `ComposableSingletons$MailboxScreenKt` {
         // list preview shows both kinds of entry.
         val messages = listOf(
             MailboxMessageRecord(
-                mailboxBaseUrl = "https://mailbox.belrivex.net/",
-                timestamp = Timestamp.now(),
-                content = "belrivex://pay-push/...",
+                originMailboxBaseUrl = "https://mailbox.belrivex.net/",
+                downloadedAt = Timestamp.now(),
+                belrivexUri = "belrivex://pay-push/...",
             ),
             MailboxMessageRecord(
-                mailboxBaseUrl = "https://mailbox.demo.belrivex.net/",
-                timestamp = Timestamp.now(),
-                content = "belrivex://pay-pull/...",
+                originMailboxBaseUrl = "https://mailbox.demo.belrivex.net/",
+                downloadedAt = Timestamp.now(),
+                belrivexUri = "belrivex://pay-pull/...",
             ),
         )
         MessageList(
