@@ -71,7 +71,7 @@ object ComposableSingletons {
     }
 
     /**
-     * The sample has two contacts, and only the first sets hasPassport. That lets both states
+     * The sample has two contacts, and only the first sets isSelf. That lets both states
      * render side by side. The three trailing callbacks are positional no-ops, so their order must
      * match ContactList's parameters.
      */
@@ -79,21 +79,21 @@ object ComposableSingletons {
         val contacts =
             listOf(
                 ContactEntry(
-                    id = "alice@mailbox.example",
-                    protocol = "email",
-                    providerUrl = "https://mailbox.example/",
-                    localPart = "alice",
+                    alias = "alice@mailbox.example",
+                    aliasType = "email",
+                    mailboxBaseUrl = "https://mailbox.example/",
+                    mailboxAddress = "alice",
                     source = "manual",
-                    nickname = "Alice",
-                    hasPassport = true,
+                    petname = "Alice",
+                    isSelf = true,
                 ),
                 ContactEntry(
-                    id = "bob@mailbox.example",
-                    protocol = "email",
-                    providerUrl = "https://mailbox.example/",
-                    localPart = "bob",
+                    alias = "bob@mailbox.example",
+                    aliasType = "email",
+                    mailboxBaseUrl = "https://mailbox.example/",
+                    mailboxAddress = "bob",
                     source = "manual",
-                    nickname = "Bob",
+                    petname = "Bob",
                 ),
             )
         ContactList(
@@ -111,13 +111,13 @@ object ComposableSingletons {
     internal var lambda_1895703924: @Composable () -> Unit = {
         val contact =
             ContactEntry(
-                id = "alice@mailbox.example",
-                protocol = "email",
-                providerUrl = "https://mailbox.example/",
-                localPart = "alice",
+                alias = "alice@mailbox.example",
+                aliasType = "email",
+                mailboxBaseUrl = "https://mailbox.example/",
+                mailboxAddress = "alice",
                 source = "manual",
-                nickname = "Alice",
-                hasPassport = true,
+                petname = "Alice",
+                isSelf = true,
             )
         ContactItem(
             contact = contact,
