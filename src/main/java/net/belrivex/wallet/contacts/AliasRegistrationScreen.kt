@@ -505,7 +505,7 @@ fun UserAliasCard(
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant
                     )
-                    val expirationMs = entry.expiration?.ms
+                    val expirationMs = entry.expiration.ms
                     // Zero or negative expirations count as "no expiry" and are not shown.
                     if (expirationMs != null && expirationMs > 0) {
                         Text(

@@ -18,11 +18,4 @@ data class ContactEntry(
     val isSelf: Boolean = false,
     /** Defaults to the zero timestamp. */
     val expiration: Timestamp = Timestamp.fromMillis(0L),
-) {
-    /** Same value as [mailboxBaseUrl]. */
-    val mailboxBaseUri: String get() = mailboxBaseUrl
-    /**
-     * Read-only alias of isSelf; it has a getter only, so it is not serialized.
-     */
-    val self: Boolean get() = isSelf
-}
+)

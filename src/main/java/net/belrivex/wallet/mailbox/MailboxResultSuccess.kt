@@ -3,6 +3,6 @@ package net.belrivex.wallet.mailbox
 /**
  * True only for the Success case; every other MailboxResult gives false.
  */
-internal suspend inline fun MailboxResult.isSuccess(): Boolean {
+internal inline fun MailboxResult.isSuccess(): Boolean {
     return this is MailboxResult.Success
 }
