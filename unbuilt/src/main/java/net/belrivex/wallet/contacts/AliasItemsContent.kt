@@ -10,20 +10,20 @@ import net.belrivex.common.Timestamp
  */
 internal class AliasItemsContent(
     private val items: List<ContactEntry>,
-    private val aliasStatuses: Map<kotlin.String, AliasRegistrationStatus>,
+    private val aliasStatuses: Map<String, AliasRegistrationStatus>,
     private val activeRegistrationAlias: ContactEntry?,
-    private val onStartRegister: kotlin.Function1<ContactEntry, kotlin.Unit>,
-    private val onEditNickname: kotlin.Function1<ContactEntry, kotlin.Unit>,
-    private val onShowQr: kotlin.Function1<ContactEntry, kotlin.Unit>,
-    private val onDeleteAlias: kotlin.Function1<ContactEntry, kotlin.Unit>,
-) : kotlin.Function4<LazyItemScope, Int, Composer, Int, kotlin.Unit> {
+    private val onStartRegister: Function1<ContactEntry, Unit>,
+    private val onEditNickname: Function1<ContactEntry, Unit>,
+    private val onShowQr: Function1<ContactEntry, Unit>,
+    private val onDeleteAlias: Function1<ContactEntry, Unit>,
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(
         scope: LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int,
-    ): kotlin.Unit {
+    ): Unit {
         var dirty = changed
         // If the caller gave no change info for scope (bits 0x6), ask the composer: 4 means
         // changed, 2 means unchanged.
@@ -82,10 +82,10 @@ internal class AliasItemsContent(
                 contact,
                 status,
                 isActive,
-                startRegister as () -> kotlin.Unit,
-                editNickname as () -> kotlin.Unit,
-                showQr as () -> kotlin.Unit,
-                deleteAlias as () -> kotlin.Unit,
+                startRegister as () -> Unit,
+                editNickname as () -> Unit,
+                showQr as () -> Unit,
+                deleteAlias as () -> Unit,
                 composer,
                 Timestamp.`$stable`,
             )

@@ -11,7 +11,7 @@ internal class AliasRegistrationScreenLambda20 private constructor(
     private val state: MutableState<*>,
     private val configuration: MailboxConfiguration,
     private val first: MutableState<*>,
-) : () -> kotlin.Unit {
+) : () -> Unit {
     /**
      * Selects the configured-mailbox action (classId 0); note the parameter order differs from the
      * other constructor only in where configuration sits.
@@ -37,15 +37,15 @@ internal class AliasRegistrationScreenLambda20 private constructor(
     /**
      * Any classId other than 0 falls through to the registration action.
      */
-    override operator fun invoke(): kotlin.Unit {
+    override operator fun invoke(): Unit {
         return when (classId) {
-            0 -> net.belrivex.wallet.contacts.aliasRegistrationConfiguredAction(
+            0 -> aliasRegistrationConfiguredAction(
                 model,
                 state,
                 configuration,
                 first,
             )
-            else -> net.belrivex.wallet.contacts.aliasRegistrationAction(
+            else -> aliasRegistrationAction(
                 model,
                 state,
                 configuration,

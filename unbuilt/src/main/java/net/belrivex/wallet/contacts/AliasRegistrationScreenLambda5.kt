@@ -14,25 +14,25 @@ internal class AliasRegistrationScreenLambda5(
     private val registrationResult: RegisterResult?,
     private val activeRegistrationAlias: ContactEntry?,
     private val isRegistrationInProgress: Boolean,
-    private val onOpenScanner: () -> kotlin.Unit,
-    private val onAddAlias: () -> kotlin.Unit,
-    private val onRetryRegistrationPoll: (ContactEntry) -> kotlin.Unit,
-    private val onStartRegister: (ContactEntry) -> kotlin.Unit,
-    private val onClearResult: () -> kotlin.Unit,
-    private val onHelpClick: () -> kotlin.Unit,
-    private val onEditNickname: (ContactEntry) -> kotlin.Unit,
-    private val onShowQr: (ContactEntry) -> kotlin.Unit,
-    private val onDeleteAlias: (ContactEntry) -> kotlin.Unit,
-    private val onNavigateBack: () -> kotlin.Unit,
+    private val onOpenScanner: () -> Unit,
+    private val onAddAlias: () -> Unit,
+    private val onRetryRegistrationPoll: (ContactEntry) -> Unit,
+    private val onStartRegister: (ContactEntry) -> Unit,
+    private val onClearResult: () -> Unit,
+    private val onHelpClick: () -> Unit,
+    private val onEditNickname: (ContactEntry) -> Unit,
+    private val onShowQr: (ContactEntry) -> Unit,
+    private val onDeleteAlias: (ContactEntry) -> Unit,
+    private val onNavigateBack: () -> Unit,
     private val dirty: Int,
     private val dirty1: Int,
-) : kotlin.Function2<Composer, Int, kotlin.Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Forwards all captured values unchanged, plus the composer and this call's change flags, to
      * the list-building function.
      */
-    override operator fun invoke(composer: Composer, changed: Int): kotlin.Unit {
-        return net.belrivex.wallet.contacts.aliasRegistrationItemsLambda(
+    override operator fun invoke(composer: Composer, changed: Int): Unit {
+        return aliasRegistrationItemsLambda(
             aliases,
             configuration,
             aliasStatuses,

@@ -8,18 +8,18 @@ import org.json.JSONObject
 internal class AliasRegistrationScreenLambda6(
     private val captured: Any,
     private val classId: Int,
-) : kotlin.Function1<Any, Any?> {
+) : Function1<Any, Any?> {
     /**
      * The casts throw ClassCastException if captured or argument do not match the type implied by
      * classId.
      */
     override operator fun invoke(argument: Any): Any? {
         return when (classId) {
-            0 -> net.belrivex.wallet.contacts.aliasRegistrationDisposeEffect(
+            0 -> aliasRegistrationDisposeEffect(
                 captured as MainViewModel,
                 argument as DisposableEffectScope,
             )
-            else -> net.belrivex.wallet.contacts.handleSupportedAliasTypesJson(
+            else -> handleSupportedAliasTypesJson(
                 captured as String,
                 argument as JSONObject,
             )

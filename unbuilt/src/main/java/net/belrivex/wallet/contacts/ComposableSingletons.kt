@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.QrCode
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -136,9 +137,7 @@ object ComposableSingletons {
             onDismiss = {},
             onSubmitManualWithPetname = { _, _, _, _, _ -> },
             onSubmitPublicAlias = { _, _ -> },
-            lookupResult =
-            net.belrivex.wallet.contacts
-                .LookupResult.Idle,
+            lookupResult = LookupResult.Idle,
         )
     }
 
@@ -163,7 +162,7 @@ object ComposableSingletons {
         Icon(
             Icons.AutoMirrored.Filled.Send,
             contentDescription = "Send Message to Contact",
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+            tint = MaterialTheme.colorScheme.primary,
         )
     }
 
@@ -204,7 +203,7 @@ object ComposableSingletons {
         Icon(
             Icons.AutoMirrored.Filled.Send,
             contentDescription = "Send Message to Contact",
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+            tint = MaterialTheme.colorScheme.primary,
         )
     }
 
@@ -223,7 +222,7 @@ object ComposableSingletons {
     internal var lambda1889471046: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.transactions_delete),
-            color = androidx.compose.material3.MaterialTheme.colorScheme.error,
+            color = MaterialTheme.colorScheme.error,
         )
     }
 
