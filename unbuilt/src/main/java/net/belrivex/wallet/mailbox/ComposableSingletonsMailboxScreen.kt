@@ -22,7 +22,7 @@ import net.belrivex.wallet.R
 /**
  * Shared composable lambdas used by the mailbox screen, its dialogs and its previews.
  */
-@Suppress("ktlint:standard:property-naming", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$MailboxScreenKt` {
     /**
      * Each property wraps one composable body in a stable instance keyed by the integer passed
