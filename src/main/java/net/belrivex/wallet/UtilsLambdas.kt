@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package net.belrivex.wallet
 
 import androidx.compose.runtime.DisposableEffectResult
