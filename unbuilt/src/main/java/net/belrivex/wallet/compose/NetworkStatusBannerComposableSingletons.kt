@@ -12,21 +12,21 @@ import net.belrivex.wallet.main.RequestProgress
  * use refers to the same instance.
  */
 object NetworkStatusBannerComposableSingletons {
-    internal val lambda833515891: @Composable () -> Unit = {
+    internal val offlineBannerText: @Composable () -> Unit = {
         Text(stringResource(R.string.offline_banner))
     }
-    internal val lambda917360523: @Composable () -> Unit = {
+    internal val offlineBanner: @Composable () -> Unit = {
         NetworkStatusBanner(isOffline = true, progress = null)
     }
     /**
      * Offline preview: isOffline is true and progress is null, so no request progress is shown.
      */
-    internal val `lambda_1214935591`: @Composable () -> Unit = {
+    internal val offlinePreview: @Composable () -> Unit = {
         BelrivexSurface {
-            lambda917360523()
+            offlineBanner()
         }
     }
-    internal val lambda1986204697: @Composable () -> Unit = {
+    internal val delayedBanner: @Composable () -> Unit = {
         NetworkStatusBanner(
             isOffline = false,
             progress = RequestProgress(
@@ -37,12 +37,12 @@ object NetworkStatusBannerComposableSingletons {
     /**
      * Preview of a request in the Delayed phase while online, wrapped in BelrivexSurface for theming.
      */
-    internal val `lambda_132732789`: @Composable () -> Unit = {
+    internal val delayedPreview: @Composable () -> Unit = {
         BelrivexSurface {
-            lambda1986204697()
+            delayedBanner()
         }
     }
-    internal val `lambda_1306716953`: @Composable () -> Unit = {
+    internal val stalledBanner: @Composable () -> Unit = {
         NetworkStatusBanner(
             isOffline = false,
             progress = RequestProgress(
@@ -53,12 +53,12 @@ object NetworkStatusBannerComposableSingletons {
     /**
      * Same request as the Delayed preview, but in the Stalled phase.
      */
-    internal val lambda855954229: @Composable () -> Unit = {
+    internal val stalledPreview: @Composable () -> Unit = {
         BelrivexSurface {
-            `lambda_1306716953`()
+            stalledBanner()
         }
     }
-    internal val `lambda_2053411950`: @Composable () -> Unit = {
+    internal val abortingBanner: @Composable () -> Unit = {
         NetworkStatusBanner(
             isOffline = false,
             progress = RequestProgress(
@@ -72,9 +72,9 @@ object NetworkStatusBannerComposableSingletons {
     /**
      * Stalled request with aborting set to true; otherwise identical to the plain Stalled preview.
      */
-    internal val lambda564885252: @Composable () -> Unit = {
+    internal val abortingPreview: @Composable () -> Unit = {
         BelrivexSurface {
-            `lambda_2053411950`()
+            abortingBanner()
         }
     }
 }

@@ -17,14 +17,14 @@ object RetryScreenComposableSingletons {
     /**
      * Preview of RetryScreen with a retry callback that does nothing.
      */
-    internal val lambda367789452: @Composable () -> Unit = {
+    internal val retryScreenPreview: @Composable () -> Unit = {
         RetryScreen {}
     }
     /**
      * Button content for a row: the refresh icon uses ButtonDefaults sizes, and a null description
      * leaves the adjacent text to label it.
      */
-    internal val lambda1220157428: @Composable RowScope.() -> Unit = {
+    internal val retryButtonContent: @Composable RowScope.() -> Unit = {
         Icon(
             Icons.Filled.Refresh,
             null,
