@@ -21,12 +21,12 @@ import net.belrivex.wallet.R
  */
 @Suppress("unused")
 object ComposableSingletonsScreenTransferKt {
-    internal var lambda_118302158: ComposableLambda = composableLambdaInstance(-118302158, false,
+    internal var bankingAppButtonText: ComposableLambda = composableLambdaInstance(-118302158, false,
         @Composable { _: RowScope ->
             Text(stringResource(R.string.withdraw_manual_ready_bank_button))
         })
 
-    internal var lambda_384544541: ComposableLambda = composableLambdaInstance(384544541, false,
+    internal var copyButtonContent: ComposableLambda = composableLambdaInstance(384544541, false,
         @Composable { _: RowScope ->
             Icon(Icons.Default.ContentCopy, null, Modifier.size(ButtonDefaults.IconSize))
             // The spacer keeps the standard Material gap between the copy icon and its label.

@@ -15,12 +15,12 @@ object ComposableSingletonsWireTransferDetailsScreenKt {
     /**
      * These lambdas take no parameters and capture nothing, so one instance is reused.
      */
-    internal var lambda_515373502: ComposableLambda = composableLambdaInstance(-515373502, false,
+    internal var wireTransferTitle: ComposableLambda = composableLambdaInstance(-515373502, false,
         @Composable {
             Text(stringResource(R.string.wire_transfer))
         })
 
-    internal var lambda_2135333353: ComposableLambda = composableLambdaInstance(-2135333353, false,
+    internal var menuIcon: ComposableLambda = composableLambdaInstance(-2135333353, false,
         @Composable {
             // The menu string is the icon's content description, read by screen readers.
             Icon(Icons.Default.MoreVert, stringResource(R.string.menu))
