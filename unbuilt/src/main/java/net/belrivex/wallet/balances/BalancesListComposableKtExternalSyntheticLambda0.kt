@@ -20,37 +20,37 @@ class BalancesListComposableKtExternalSyntheticLambda0(
     index: Int,
     i: Int,
 ) : Function2<Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: PaddingValues = paddingValues
-    @JvmField val `f$1`: Float = maxBalance
-    @JvmField val `f$2`: BalanceState = balanceState
-    @JvmField val `f$3`: Boolean = isCompact
-    @JvmField val `f$4`: Boolean = isLoading
-    @JvmField val `f$5`: Function0<Any?> = onClick
-    @JvmField val `f$6`: Function0<Any?> = onLongClick
-    @JvmField val `f$7`: Function1<Any?, Any?> = onSelect
-    @JvmField val `f$8`: Function1<Any?, Any?> = onDetails
-    @JvmField val `f$9`: Int = index
+    @JvmField val classId: Int = i
+    @JvmField val first: PaddingValues = paddingValues
+    @JvmField val second: Float = maxBalance
+    @JvmField val third: BalanceState = balanceState
+    @JvmField val fourth: Boolean = isCompact
+    @JvmField val fifth: Boolean = isLoading
+    @JvmField val sixth: Function0<Any?> = onClick
+    @JvmField val seventh: Function0<Any?> = onLongClick
+    @JvmField val eighth: Function1<Any?, Any?> = onSelect
+    @JvmField val ninth: Function1<Any?, Any?> = onDetails
+    @JvmField val tenth: Int = index
 
     /**
      * Compose calls this with the composer first and the changed-flags int second; a different
      * argument order fails the casts with a ClassCastException.
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return when (`$r8$classId`) {
+        return when (classId) {
             0 -> {
                 val composer = obj as Composer
                 val intValue = obj2 as Int
                 // Class id 0 goes to one composable body; any id other than 0 falls through to the
                 // second, so an unknown id never throws.
-                BalancesListComposableKt.`$r8$lambda$GJ_BLd4_LouVnMGwOmoaGDQgsyg`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`,
-                    `f$6`, `f$7`, `f$8`, `f$9`, composer, intValue)
+                BalancesListComposableKt.`$r8$lambda$GJ_BLd4_LouVnMGwOmoaGDQgsyg`(first, second, third, fourth, fifth, sixth,
+                    seventh, eighth, ninth, tenth, composer, intValue)
             }
             else -> {
                 val composer = obj as Composer
                 val intValue = obj2 as Int
-                BalancesListComposableKt.`$r8$lambda$sT7IT_J64Q0KIBlR5jlW8ITF57Q`(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`,
-                    `f$6`, `f$7`, `f$8`, `f$9`, composer, intValue)
+                BalancesListComposableKt.`$r8$lambda$sT7IT_J64Q0KIBlR5jlW8ITF57Q`(first, second, third, fourth, fifth, sixth,
+                    seventh, eighth, ninth, tenth, composer, intValue)
             }
         }
     }

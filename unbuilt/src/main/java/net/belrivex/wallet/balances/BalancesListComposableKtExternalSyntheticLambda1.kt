@@ -15,31 +15,31 @@ import kotlin.math.abs
  * 1 and 2 run per-frame steps of a snapping fling animation.
  */
 class BalancesListComposableKtExternalSyntheticLambda1 : Function1<Any?, Any?> {
-    @JvmField val `$r8$classId`: Int
-    @JvmField val `f$3`: Float
-    @JvmField val `f$0`: Any?
-    @JvmField val `f$2`: Any?
-    @JvmField val `f$1`: Function1<Any?, Any?>
+    @JvmField val classId: Int
+    @JvmField val fourth: Float
+    @JvmField val first: Any?
+    @JvmField val third: Any?
+    @JvmField val second: Function1<Any?, Any?>
 
     /**
-     * This constructor always sets class id 0, so f$1 and f$2 hold the two list callbacks and f$0
-     * holds the balance state.
+     * This constructor always sets class id 0, so `second` and `third` hold the two list callbacks
+     * and `first` holds the balance state.
      */
     constructor(balanceState: BalanceState, function: Function1<Any?, Any?>, otherFunction: Function1<Any?, Any?>, f: Float) {
-        this.`$r8$classId` = 0
-        this.`f$0` = balanceState
-        this.`f$1` = function
-        this.`f$2` = otherFunction
-        this.`f$3` = f
+        this.classId = 0
+        this.first = balanceState
+        this.second = function
+        this.third = otherFunction
+        this.fourth = f
     }
 
     override fun invoke(obj: Any?): Any? {
-        val i = `$r8$classId`
+        val i = classId
         val unit = Unit
-        val function = `f$1`
-        val secondCapture = `f$2`
-        val firstCapture = `f$0`
-        val f = `f$3`
+        val function = second
+        val secondCapture = third
+        val firstCapture = first
+        val f = fourth
         // Class id 0 builds the balances list; the other ids run the snapping fling animation steps.
         return when (i) {
             0 -> BalancesListComposableKt.`$r8$lambda$Oc7gd07cWPRiYKABd_QTPKyXY1g`(firstCapture as BalanceState, function,
@@ -110,10 +110,10 @@ class BalancesListComposableKtExternalSyntheticLambda1 : Function1<Any?, Any?> {
      * id 0 would cast the FloatRef to a BalanceState.
      */
     constructor(f: Float, floatRef: Ref.FloatRef, scrollScope: ScrollScope, function: Function1<Any?, Any?>, i: Int) {
-        this.`$r8$classId` = i
-        this.`f$3` = f
-        this.`f$0` = floatRef
-        this.`f$2` = scrollScope
-        this.`f$1` = function
+        this.classId = i
+        this.fourth = f
+        this.first = floatRef
+        this.third = scrollScope
+        this.second = function
     }
 }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer
  * other id goes to the legacy balances layout.
  */
 class BalancesListComposableKtExternalSyntheticLambda10(list: List<*>, list2: List<*>, i: Int) : Function2<Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: List<*> = list
-    @JvmField val `f$1`: List<*> = list2
+    @JvmField val classId: Int = i
+    @JvmField val first: List<*> = list
+    @JvmField val second: List<*> = list2
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val i = `$r8$classId`
-        val secondList = `f$1`
-        val firstList = `f$0`
+        val i = classId
+        val secondList = second
+        val firstList = first
         val composer = obj as Composer
         val intValue = obj2 as Int
         return when (i) {

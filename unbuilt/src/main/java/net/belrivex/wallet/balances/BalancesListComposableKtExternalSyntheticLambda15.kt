@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer
  * the legacy balances composable.
  */
 class BalancesListComposableKtExternalSyntheticLambda15(i: Int, function2: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: Function2<Any?, Any?, Any?> = function2
+    @JvmField val classId: Int = i
+    @JvmField val first: Function2<Any?, Any?, Any?> = function2
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val i = `$r8$classId`
-        val function = `f$0`
+        val i = classId
+        val function = first
         val composer = obj as Composer
         val intValue = obj2 as Int
         return when (i) {

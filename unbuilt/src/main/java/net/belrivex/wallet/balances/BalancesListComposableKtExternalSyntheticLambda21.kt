@@ -5,12 +5,12 @@ package net.belrivex.wallet.balances
  * target. Any new target needs its own branch before the else.
  */
 class BalancesListComposableKtExternalSyntheticLambda21(function0: Function0<Any?>, i: Int) : Function0<Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: Function0<Any?> = function0
+    @JvmField val classId: Int = i
+    @JvmField val first: Function0<Any?> = function0
 
     override fun invoke(): Any? {
-        val i = `$r8$classId`
-        val function = `f$0`
+        val i = classId
+        val function = first
         return when (i) {
             0 -> BalancesListComposableKt.`$r8$lambda$UdhGB3syVwEx_2p_J0NwvAYA0Xw`(function)
             1 -> BalancesListComposableKt.`$r8$lambda$qRqoSWn4d__NWcpIY2o475kCviU`(function)

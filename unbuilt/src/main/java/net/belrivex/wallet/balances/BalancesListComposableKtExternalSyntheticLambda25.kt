@@ -8,14 +8,14 @@ import net.belrivex.wallet.donau.DonauSummaryItem
  * or more goes to the last legacy one.
  */
 class BalancesListComposableKtExternalSyntheticLambda25(donauSummaryItem: DonauSummaryItem, i: Int) : Function2<Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: DonauSummaryItem = donauSummaryItem
+    @JvmField val classId: Int = i
+    @JvmField val first: DonauSummaryItem = donauSummaryItem
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val i = `$r8$classId`
+        val i = classId
         val composer = obj as Composer
         val intValue = obj2 as Int
-        val item = `f$0`
+        val item = first
         return when (i) {
             0 -> BalancesListComposableKt.`$r8$lambda$sSIafzOv4PNFqn_5eELMe91HWGk`(item, composer, intValue)
             1 -> BalancesListComposableKt.`$r8$lambda$l1kuOcw671VaGTWLOMPLIovM4Do`(item, composer, intValue)

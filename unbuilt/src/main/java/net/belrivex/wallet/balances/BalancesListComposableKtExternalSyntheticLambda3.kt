@@ -9,14 +9,14 @@ import net.belrivex.wallet.donau.DonauSummaryItem
  * the changed flags in that order.
  */
 class BalancesListComposableKtExternalSyntheticLambda3(function0: Function0<Any?>, donauSummaryItem: DonauSummaryItem, i: Int) : Function3<Any?, Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: Function0<Any?> = function0
-    @JvmField val `f$1`: DonauSummaryItem = donauSummaryItem
+    @JvmField val classId: Int = i
+    @JvmField val first: Function0<Any?> = function0
+    @JvmField val second: DonauSummaryItem = donauSummaryItem
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        val i = `$r8$classId`
-        val item = `f$1`
-        val function = `f$0`
+        val i = classId
+        val item = second
+        val function = first
         val scope = obj as ColumnScope
         val composer = obj2 as Composer
         val intValue = obj3 as Int

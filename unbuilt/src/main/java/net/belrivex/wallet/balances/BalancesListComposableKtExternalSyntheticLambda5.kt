@@ -10,20 +10,20 @@ import net.belrivex.wallet.transactions.LegacyTransactionsComposableKt
  * id 1.
  */
 class BalancesListComposableKtExternalSyntheticLambda5 : Function3<Any?, Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int
-    @JvmField val `f$0`: Function0<Any?>
-    @JvmField val `f$1`: BalanceItem
+    @JvmField val classId: Int
+    @JvmField val first: Function0<Any?>
+    @JvmField val second: BalanceItem
 
     constructor(function0: Function0<Any?>, balanceItem: BalanceItem) {
-        this.`$r8$classId` = 0
-        this.`f$0` = function0
-        this.`f$1` = balanceItem
+        this.classId = 0
+        this.first = function0
+        this.second = balanceItem
     }
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        val i = `$r8$classId`
-        val function = `f$0`
-        val item = `f$1`
+        val i = classId
+        val function = first
+        val item = second
         return when (i) {
             // Id 0 runs in a ColumnScope, while the other id expects a LazyItemScope; a wrong
             // receiver type fails the cast.
@@ -35,8 +35,8 @@ class BalancesListComposableKtExternalSyntheticLambda5 : Function3<Any?, Any?, A
     }
 
     constructor(balanceItem: BalanceItem, function0: Function0<Any?>) {
-        this.`$r8$classId` = 1
-        this.`f$1` = balanceItem
-        this.`f$0` = function0
+        this.classId = 1
+        this.second = balanceItem
+        this.first = function0
     }
 }

@@ -8,16 +8,16 @@ import net.belrivex.wallet.transactions.LegacyTransactionsComposableKt
  * passed to each target.
  */
 class BalancesListComposableKtExternalSyntheticLambda6(balanceItem: BalanceItem, function0: Function0<Any?>, i: Int, i2: Int) : Function2<Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i2
-    @JvmField val `f$0`: BalanceItem = balanceItem
-    @JvmField val `f$1`: Function0<Any?> = function0
-    @JvmField val `f$2`: Int = i
+    @JvmField val classId: Int = i2
+    @JvmField val first: BalanceItem = balanceItem
+    @JvmField val second: Function0<Any?> = function0
+    @JvmField val third: Int = i
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val i = `$r8$classId`
-        val changed = `f$2`
-        val function = `f$1`
-        val item = `f$0`
+        val i = classId
+        val changed = third
+        val function = second
+        val item = first
         val composer = obj as Composer
         val intValue = obj2 as Int
         // Ids 0 to 2 each pick a balances composable; every id of 3 or more goes to the legacy

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer
  * composables; every id of 12 or more goes to the last legacy target.
  */
 class BalancesListComposableKtExternalSyntheticLambda7(balanceItem: BalanceItem, i: Int) : Function2<Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: BalanceItem = balanceItem
+    @JvmField val classId: Int = i
+    @JvmField val first: BalanceItem = balanceItem
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val i = `$r8$classId`
-        val item = `f$0`
+        val i = classId
+        val item = first
         val composer = obj as Composer
         val intValue = obj2 as Int
         return when (i) {

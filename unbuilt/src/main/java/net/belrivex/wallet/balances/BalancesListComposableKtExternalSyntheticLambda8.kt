@@ -9,15 +9,15 @@ import net.belrivex.wallet.donau.DonauSummaryItem
  * the legacy composable.
  */
 class BalancesListComposableKtExternalSyntheticLambda8(donauSummaryItem: DonauSummaryItem, i: Int) : Function3<Any?, Any?, Any?, Any?> {
-    @JvmField val `$r8$classId`: Int = i
-    @JvmField val `f$0`: DonauSummaryItem = donauSummaryItem
+    @JvmField val classId: Int = i
+    @JvmField val first: DonauSummaryItem = donauSummaryItem
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        val i = `$r8$classId`
+        val i = classId
         val scope = obj as RowScope
         val composer = obj2 as Composer
         val intValue = obj3 as Int
-        val item = `f$0`
+        val item = first
         return when (i) {
             0 -> BalancesListComposableKt.`$r8$lambda$kN4T3up4lTsHvYPhCIMq0h_yG1k`(item, scope, composer, intValue)
             else -> LegacyBalancesComposableKt.`$r8$lambda$NUCooljSjX0_8EgSXt3EnyBzpqk`(item, scope, composer,

@@ -10,35 +10,35 @@ import net.belrivex.wallet.transactions.TransitionsComposableKt
  * need no casts.
  */
 public class `ScreenTransferKt$$ExternalSyntheticLambda20`(
-    @JvmField public val `$r8$classId`: Int,
-    @JvmField public val `f$0`: Context,
-    @JvmField public val `f$1`: String,
-    @JvmField public val `f$2`: String,
+    @JvmField public val classId: Int,
+    @JvmField public val first: Context,
+    @JvmField public val second: String,
+    @JvmField public val third: String,
 ) : Function0<Any?> {
     @Override
     public override operator fun invoke(): Any? {
         // Ids 0, 1 and 2 map to named targets. Every other value, including negative ones, falls
         // through to TransitionsComposableKt.
-        return when (this.`$r8$classId`) {
+        return when (this.classId) {
             0 -> ScreenTransferKt.`$r8$lambda$9yTDS2gAsS2ID2gBUVCknzhuB0U`(
-                this.`f$0`,
-                this.`f$1`,
-                this.`f$2`
+                this.first,
+                this.second,
+                this.third
             )
             1 -> QrCodeUriComposableKt.`$r8$lambda$OZurGuuxxvxA3fXlxgfB29K7eO4`(
-                this.`f$0`,
-                this.`f$1`,
-                this.`f$2`
+                this.first,
+                this.second,
+                this.third
             )
             2 -> ErrorTransactionComposableKt.`$r8$lambda$mlTWIRiQN6a1K_z7NQxjMiSfxt8`(
-                this.`f$0`,
-                this.`f$1`,
-                this.`f$2`
+                this.first,
+                this.second,
+                this.third
             )
             else -> TransitionsComposableKt.`$r8$lambda$oTkvEeeAPtomn2v7hHapoGRCkHs`(
-                this.`f$0`,
-                this.`f$1`,
-                this.`f$2`
+                this.first,
+                this.second,
+                this.third
             )
         }
     }

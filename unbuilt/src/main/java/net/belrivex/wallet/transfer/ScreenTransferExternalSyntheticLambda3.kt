@@ -7,20 +7,20 @@ import net.belrivex.wallet.compose.ErrorComposableKt
 import net.belrivex.wallet.withdraw.TransferData
 
 /**
- * Two constructors share one set of fields. `f$1`, `f$3`, `f$4` and `f$6` are untyped because
- * their contents depend on which constructor ran.
+ * Two constructors share one set of fields. `second`, `fourth`, `fifth` and `seventh` are untyped
+ * because their contents depend on which constructor ran.
  */
 public class `ScreenTransferKt$$ExternalSyntheticLambda3` : Function2<Any?, Any?, Any?> {
-    @JvmField public val `$r8$classId`: Int
-    @JvmField public val `f$0`: Modifier
-    @JvmField public val `f$1`: Any?
-    @JvmField public val `f$2`: Boolean
-    @JvmField public val `f$3`: Any?
-    @JvmField public val `f$4`: Function<*>
-    @JvmField public val `f$5`: Boolean
-    @JvmField public val `f$6`: Any?
-    @JvmField public val `f$7`: Int
-    @JvmField public val `f$8`: Int
+    @JvmField public val classId: Int
+    @JvmField public val first: Modifier
+    @JvmField public val second: Any?
+    @JvmField public val third: Boolean
+    @JvmField public val fourth: Any?
+    @JvmField public val fifth: Function<*>
+    @JvmField public val sixth: Boolean
+    @JvmField public val seventh: Any?
+    @JvmField public val eighth: Int
+    @JvmField public val ninth: Int
 
     public constructor(
         info: BelrivexErrorInfo,
@@ -34,18 +34,18 @@ public class `ScreenTransferKt$$ExternalSyntheticLambda3` : Function2<Any?, Any?
         defaults: Int,
     ) {
         // This constructor fixes the id at 2, so it always reaches the error branch of invoke.
-        this.`$r8$classId` = 2
-        this.`f$1` = info
-        this.`f$0` = modifier
-        this.`f$2` = firstOption
-        this.`f$3` = text
-        // The field numbers don't follow argument order here: `secondOption` lands in `f$5` and
-        // `firstAction` in `f$4`. The error branch reads them back in that order.
-        this.`f$5` = secondOption
-        this.`f$4` = firstAction
-        this.`f$6` = secondAction
-        this.`f$7` = changed
-        this.`f$8` = defaults
+        this.classId = 2
+        this.second = info
+        this.first = modifier
+        this.third = firstOption
+        this.fourth = text
+        // The field numbers don't follow argument order here: `secondOption` lands in `sixth` and
+        // `firstAction` in `fifth`. The error branch reads them back in that order.
+        this.sixth = secondOption
+        this.fifth = firstAction
+        this.seventh = secondAction
+        this.eighth = changed
+        this.ninth = defaults
     }
 
     /**
@@ -64,58 +64,58 @@ public class `ScreenTransferKt$$ExternalSyntheticLambda3` : Function2<Any?, Any?
         defaults: Int,
         classId: Int,
     ) {
-        this.`$r8$classId` = classId
-        this.`f$0` = modifier
-        this.`f$1` = data
-        this.`f$2` = firstOption
-        this.`f$3` = firstAction
-        this.`f$4` = secondAction
-        this.`f$5` = secondOption
-        this.`f$6` = context
-        this.`f$7` = changed
-        this.`f$8` = defaults
+        this.classId = classId
+        this.first = modifier
+        this.second = data
+        this.third = firstOption
+        this.fourth = firstAction
+        this.fifth = secondAction
+        this.sixth = secondOption
+        this.seventh = context
+        this.eighth = changed
+        this.ninth = defaults
     }
 
     @Override
     public override operator fun invoke(p0: Any?, p1: Any?): Any? {
         // Cases 0 and 1 pass identical argument lists and differ only in the method they call.
-        return when (this.`$r8$classId`) {
+        return when (this.classId) {
             0 -> ScreenTransferKt.`$r8$lambda$A1Tl9sOV458ecu7l9KJFtS1Iigo`(
-                this.`f$0`,
-                this.`f$1` as TransferData,
-                this.`f$2`,
-                this.`f$3` as Function1<*, *>,
-                this.`f$4` as Function1<*, *>,
-                this.`f$5`,
-                this.`f$6` as TransferContext,
-                this.`f$7`,
-                this.`f$8`,
+                this.first,
+                this.second as TransferData,
+                this.third,
+                this.fourth as Function1<*, *>,
+                this.fifth as Function1<*, *>,
+                this.sixth,
+                this.seventh as TransferContext,
+                this.eighth,
+                this.ninth,
                 p0 as Composer,
                 p1 as Int
             )
             1 -> ScreenTransferKt.`$r8$lambda$gs9hd7xQeL9x3qdr6RceHqBpS9A`(
-                this.`f$0`,
-                this.`f$1` as TransferData,
-                this.`f$2`,
-                this.`f$3` as Function1<*, *>,
-                this.`f$4` as Function1<*, *>,
-                this.`f$5`,
-                this.`f$6` as TransferContext,
-                this.`f$7`,
-                this.`f$8`,
+                this.first,
+                this.second as TransferData,
+                this.third,
+                this.fourth as Function1<*, *>,
+                this.fifth as Function1<*, *>,
+                this.sixth,
+                this.seventh as TransferContext,
+                this.eighth,
+                this.ninth,
                 p0 as Composer,
                 p1 as Int
             )
             else -> ErrorComposableKt.`$r8$lambda$_tC1FAYVGVIrNRXJzpxB_CJzqBY`(
-                this.`f$1` as BelrivexErrorInfo,
-                this.`f$0`,
-                this.`f$2`,
-                this.`f$3` as String,
-                this.`f$5`,
-                this.`f$4` as Function0<*>,
-                this.`f$6` as Function0<*>,
-                this.`f$7`,
-                this.`f$8`,
+                this.second as BelrivexErrorInfo,
+                this.first,
+                this.third,
+                this.fourth as String,
+                this.sixth,
+                this.fifth as Function0<*>,
+                this.seventh as Function0<*>,
+                this.eighth,
+                this.ninth,
                 p0 as Composer,
                 p1 as Int
             )

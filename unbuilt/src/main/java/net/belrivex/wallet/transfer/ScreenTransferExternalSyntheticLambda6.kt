@@ -7,9 +7,9 @@ public class `ScreenTransferKt$$ExternalSyntheticLambda6`(
     context: TransferContext,
     classId: Int,
 ) : Function2<Any?, Any?, Any?> {
-    @JvmField public val `$r8$classId`: Int = classId
-    @JvmField public val `f$0`: Boolean = option
-    @JvmField public val `f$1`: TransferContext = context
+    @JvmField public val classId: Int = classId
+    @JvmField public val first: Boolean = option
+    @JvmField public val second: TransferContext = context
 
     @Override
     public override operator fun invoke(p0: Any?, p1: Any?): Any? {
@@ -19,22 +19,22 @@ public class `ScreenTransferKt$$ExternalSyntheticLambda6`(
         val changed = p1 as Int
         // Ids 0 and 1 select their own targets. Any other value falls through to the last target,
         // with no error.
-        return when (this.`$r8$classId`) {
+        return when (this.classId) {
             0 -> ScreenTransferKt.`$r8$lambda$6mQb5Y5w3KQgNsjEOfxc6JuJ1vo`(
-                this.`f$0`,
-                this.`f$1`,
+                this.first,
+                this.second,
                 composer,
                 changed
             )
             1 -> ScreenTransferKt.`$r8$lambda$H2tdqYEdlEu5SI89gK1hv0_h_ao`(
-                this.`f$0`,
-                this.`f$1`,
+                this.first,
+                this.second,
                 composer,
                 changed
             )
             else -> ScreenTransferKt.`$r8$lambda$9X5zcxsSWA6nC2nOC0fY6svfbIU`(
-                this.`f$0`,
-                this.`f$1`,
+                this.first,
+                this.second,
                 composer,
                 changed
             )
