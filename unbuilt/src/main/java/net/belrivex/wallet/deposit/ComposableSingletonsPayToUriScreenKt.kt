@@ -13,26 +13,25 @@ import net.belrivex.wallet.main.AmountResult
  * Each lambda is held once in this object, so every use shares one instance instead of building a
  * new one.
  */
-@Suppress("ktlint:standard:function-naming", "ktlint:standard:property-naming")
 internal object ComposableSingletonsPayToUriScreenKt {
     /**
      * Receives RowScope, so it can only be placed inside a row-based slot such as a button's
      * content.
      */
-    val `lambda_-1820211557`: @Composable RowScope.() -> Unit = @Composable {
+    val checkFeesButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(stringResource(R.string.send_deposit_check_fees_button))
     }
 
-    val `lambda_181093818`: @Composable () -> Unit = @Composable {
+    val sendFundsTitle: @Composable () -> Unit = @Composable {
         Text(stringResource(R.string.transactions_send_funds))
     }
 
-    val `lambda_-1394665844`: @Composable () -> Unit = @Composable {
+    val amountLabel: @Composable () -> Unit = @Composable {
         Text(stringResource(R.string.amount_send))
     }
 
     // Sample content with stub callbacks
-    val `lambda_-31903532` = @Composable {
+    val payToPreview = @Composable {
         // Sample currencies only; none come from a real exchange.
         val parsedCurrencies = listOf<String>("KUDOS", "TESTKUDOS", "BTCBITCOIN")
         // The stubs reject every amount as invalid, return null for any currency, and ignore the

@@ -24,7 +24,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * Scan QR title
    */
-  internal val `lambda_2072960568`: Function2<Composer?, Int?, Unit> =
+  internal val titleText: Function2<Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       -2072960568, false
       , ComposableSingletonsScanQrScreenKtLambda0(0)) as Function2<Composer?, Int?, Unit>
@@ -32,7 +32,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * QR tab
    */
-  internal val `lambda_2008851091`: Function2<Composer?, Int?, Unit> =
+  internal val qrTabText: Function2<Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       2008851091, false
       , ComposableSingletonsScanQrScreenKtLambda0(8)) as Function2<Composer?, Int?, Unit>
@@ -40,7 +40,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * Grant permission button label
    */
-  internal val `lambda_1678472298`: Function3<RowScope?, Composer?, Int?, Unit> =
+  internal val grantPermissionButtonText: Function3<RowScope?, Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       -1678472298, false
       , ComposableSingletonsScanQrScreenKtLambda4(0)) as Function3<RowScope?, Composer?, Int?, Unit>
@@ -48,7 +48,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * Open URI button label
    */
-  internal val `lambda_477354443`: Function3<RowScope?, Composer?, Int?, Unit> =
+  internal val openUriButtonText: Function3<RowScope?, Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       477354443, false
       , ComposableSingletonsScanQrScreenKtLambda4(13)) as Function3<RowScope?, Composer?, Int?, Unit>
@@ -56,7 +56,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * URI field label
    */
-  internal val `lambda_1822367457`: Function2<Composer?, Int?, Unit> =
+  internal val uriFieldLabel: Function2<Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       1822367457, false
       , ComposableSingletonsScanQrScreenKtLambda0(11)) as Function2<Composer?, Int?, Unit>
@@ -64,7 +64,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * Link input tab
    */
-  internal val `lambda_870032310`: Function2<Composer?, Int?, Unit> =
+  internal val linkTabText: Function2<Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       -870032310, false
       , ComposableSingletonsScanQrScreenKtLambda0(9)) as Function2<Composer?, Int?, Unit>
@@ -72,7 +72,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * Paste button icon
    */
-  internal val `lambda_744007746`: Function2<Composer?, Int?, Unit> =
+  internal val pasteButtonIcon: Function2<Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       744007746, false
       , ComposableSingletonsScanQrScreenKtLambda0(13)) as Function2<Composer?, Int?, Unit>
@@ -80,7 +80,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * Scan-from-gallery button icon
    */
-  internal val `lambda_281314648`: Function2<Composer?, Int?, Unit> =
+  internal val galleryButtonIcon: Function2<Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       -281314648, false
       , ComposableSingletonsScanQrScreenKtLambda0(10)) as Function2<Composer?, Int?, Unit>
@@ -88,7 +88,7 @@ object ComposableSingletonsScanQrScreenKt {
   /**
    * URI field prefix
    */
-  internal val `lambda_937631650`: Function2<Composer?, Int?, Unit> =
+  internal val uriFieldPrefix: Function2<Composer?, Int?, Unit> =
       ComposableLambdaImpl(
       937631650, false
       , ComposableSingletonsScanQrScreenKtLambda0(12)) as Function2<Composer?, Int?, Unit>
