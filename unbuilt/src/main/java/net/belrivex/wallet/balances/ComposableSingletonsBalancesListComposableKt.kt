@@ -19,13 +19,13 @@ internal object `ComposableSingletons$BalancesListComposableKt` {
    * Title slot for the statements section header. It is passed to SectionHeader as a lambda, so
    * the string resource is read only when the header is composed.
    */
-  internal val `lambda$-1377827530`: @Composable () -> Unit =
+  internal val statementsTitle: @Composable () -> Unit =
       {
         Text(stringResource(R.string.balances_section_statements))
       }
 
   // Preview of the list with no balances
-  internal val `lambda$757552296`: @Composable () -> Unit =
+  internal val emptyListPreview: @Composable () -> Unit =
       {
         BalancesListComposable(
           contentPadding = PaddingValues(),
@@ -44,13 +44,13 @@ internal object `ComposableSingletons$BalancesListComposableKt` {
       }
 
   // Sticky header content for the statements section
-  internal val `lambda$1537235215`: @Composable LazyItemScope.(Int) -> Unit =
+  internal val statementsSectionHeader: @Composable LazyItemScope.(Int) -> Unit =
       {
-        SectionHeader(`lambda$-1377827530`)
+        SectionHeader(statementsTitle)
       }
 
   // Preview of the list when loading the balances failed
-  internal val `lambda$-141304925`: @Composable () -> Unit =
+  internal val errorPreview: @Composable () -> Unit =
       {
         BalancesListComposable(
           contentPadding = PaddingValues(),

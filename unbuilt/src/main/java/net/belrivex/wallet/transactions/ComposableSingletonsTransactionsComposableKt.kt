@@ -22,7 +22,7 @@ object ComposableSingletonsTransactionsComposableKt {
      * fillMaxWidth is needed for TextAlign.Center to centre the label across the full banner
      * width.
      */
-    internal var lambda1874254363: @Composable () -> Unit =
+    internal var nonFinalFilterText: @Composable () -> Unit =
         {
             Text(
                 text = stringResource(id = R.string.transactions_filter_nonfinal),
@@ -35,21 +35,21 @@ object ComposableSingletonsTransactionsComposableKt {
     /**
      * Each member is a var, so a reassignment is seen by every later reader.
      */
-    internal var lambda2104262817: @Composable LazyItemScope.() -> Unit =
+    internal var nonFinalFilterBanner: @Composable LazyItemScope.() -> Unit =
         {
             Banner(Modifier.padding(bottom = 6.dp)) {
-                // The banner body calls lambda1874254363, so changing that text lambda also
+                // The banner body calls nonFinalFilterText, so changing that text lambda also
                 // changes what this banner shows.
-                lambda1874254363()
+                nonFinalFilterText()
             }
         }
 
-    internal var lambda1994337790: @Composable LazyItemScope.() -> Unit =
+    internal var bottomSpacer: @Composable LazyItemScope.() -> Unit =
         {
             BottomInsetsSpacer()
         }
 
-    internal var lambda33599273: @Composable RowScope.() -> Unit =
+    internal var pendingText: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(id = R.string.transaction_pending))
         }
@@ -58,7 +58,7 @@ object ComposableSingletonsTransactionsComposableKt {
      * Zero padding on all four sides and an empty Success list, with null, false and no-op
      * callbacks filling the other parameters.
      */
-    internal var lambda418722986: @Composable () -> Unit =
+    internal var emptyListPreview: @Composable () -> Unit =
         {
             TransactionsComposable(
                 PaddingValues(
@@ -78,10 +78,10 @@ object ComposableSingletonsTransactionsComposableKt {
         }
 
     /**
-     * This matches lambda418722986 except for TransactionsResult.None, so the pair renders an
+     * This matches emptyListPreview except for TransactionsResult.None, so the pair renders an
      * empty successful list next to the no-result state.
      */
-    internal var lambda452215513: @Composable () -> Unit =
+    internal var noResultPreview: @Composable () -> Unit =
         {
             TransactionsComposable(
                 PaddingValues(
